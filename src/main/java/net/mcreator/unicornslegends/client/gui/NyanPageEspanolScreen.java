@@ -1,0 +1,100 @@
+package net.mcreator.unicornslegends.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.unicornslegends.UnicornsLegendsMod;
+import net.mcreator.unicornslegends.network.NyanPageEspanolButtonMessage;
+import net.mcreator.unicornslegends.world.inventory.NyanPageEspanolMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Spanish nyan page; the layout is identical to the Spanish mermaid page, with only the background
+ * texture and message type changed.
+ */
+public class NyanPageEspanolScreen extends AbstractContainerScreen<NyanPageEspanolMenu> {
+	private final static HashMap<String, Object> guistate = NyanPageEspanolMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_invi;
+	ImageButton imagebutton_invi1;
+
+	public NyanPageEspanolScreen(NyanPageEspanolMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Nominal size 176x166, used as the origin for all drawing and button offsets.
+		f_97726_ = 176;
+		f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Backdrop, then container, then tooltips, so tooltips end up on top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// The 333x209 page is placed at -73,-20 and covers the area around the nominal box.
+		guiGraphics.m_280163_(new ResourceLocation("unicorns__legends:textures/screens/libronyanhorseespanol.png"), this.f_97735_ - 73, this.f_97736_ - 20, 0, 0, 333, 209, 333, 209);
+		guiGraphics.m_280163_(new ResourceLocation("unicorns__legends:textures/screens/arrow1.png"), this.f_97735_ - 24, this.f_97736_ + 146, 0, 0, 25, 25, 25, 25);
+		guiGraphics.m_280163_(new ResourceLocation("unicorns__legends:textures/screens/english.png"), this.f_97735_ + 48, this.f_97736_ + 62, 0, 0, 28, 28, 28, 28);
+		guiGraphics.m_280163_(new ResourceLocation("unicorns__legends:textures/screens/arrowregreso.png"), this.f_97735_ + 50, this.f_97736_ + 80, 0, 0, 25, 25, 25, 25);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (256) closes the screen right away and is consumed.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Clickable over the next arrow at -24,+146; the 14x26 atlas holds the normal and hover
+		// states.
+		imagebutton_invi = new ImageButton(this.f_97735_ - 19, this.f_97736_ + 152, 14, 13, 0, 0, 13,
+				new ResourceLocation("unicorns__legends:textures/screens/atlas/imagebutton_invi.png"), 14, 26, e -> {
+					// The server and the client both run action 0.
+					UnicornsLegendsMod.PACKET_HANDLER.sendToServer(new NyanPageEspanolButtonMessage(0, x, y, z));
+					NyanPageEspanolButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		guistate.put("button:imagebutton_invi", imagebutton_invi);
+		this.m_142416_(imagebutton_invi);
+		// Back button over the arrow drawn at +50,+80; it sends id 1.
+		imagebutton_invi1 = new ImageButton(this.f_97735_ + 56, this.f_97736_ + 86, 14, 13, 0, 0, 13,
+				new ResourceLocation("unicorns__legends:textures/screens/atlas/imagebutton_invi1.png"), 14, 26, e -> {
+					UnicornsLegendsMod.PACKET_HANDLER.sendToServer(new NyanPageEspanolButtonMessage(1, x, y, z));
+					NyanPageEspanolButtonMessage.handleButtonAction(entity, 1, x, y, z);
+				});
+		guistate.put("button:imagebutton_invi1", imagebutton_invi1);
+		this.m_142416_(imagebutton_invi1);
+	}
+}

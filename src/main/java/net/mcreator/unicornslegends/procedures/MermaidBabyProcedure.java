@@ -1,0 +1,14 @@
+package net.mcreator.unicornslegends.procedures;
+
+import net.mcreator.unicornslegends.entity.MermaidHorseEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MermaidBabyProcedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		// Returns 0.5 for a MermaidHorseEntity with m_6162_ true, and 1 otherwise. Null gives 0.
+		return (entity instanceof MermaidHorseEntity && entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()) ? 0.5 : 1;
+	}
+}

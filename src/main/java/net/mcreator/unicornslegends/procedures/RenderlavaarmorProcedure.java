@@ -1,0 +1,17 @@
+package net.mcreator.unicornslegends.procedures;
+
+import net.mcreator.unicornslegends.entity.LavahorseshadowarmorEntity;
+import net.mcreator.unicornslegends.init.UnicornsLegendsModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Creates a new LavahorseshadowarmorEntity without adding it to the world; returns null unless the
+ * world is a Level.
+ */
+public class RenderlavaarmorProcedure {
+	public static Entity execute(LevelAccessor world) {
+		return world instanceof Level _level ? new LavahorseshadowarmorEntity(UnicornsLegendsModEntities.LAVAHORSESHADOWARMOR.get(), _level) : null;
+	}
+}
