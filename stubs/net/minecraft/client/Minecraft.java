@@ -1,0 +1,17 @@
+// Stand-in for the host class net.minecraft.client.Minecraft: the client, whose player is the integrated server's player.
+package net.minecraft.client;
+
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public LocalPlayer f_91074_;
+
+	public Minecraft() {
+		instance = this;
+	}
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host class net.minecraft.world.effect.MobEffects.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19621_ = new MobEffect();
+}
