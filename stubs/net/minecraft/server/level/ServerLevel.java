@@ -2,20 +2,39 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleOptions;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server) {
 		this.server = server;
 	}
 
+	/** Particles sent to the clients, in order: a record a test can read. */
+	public final List<SentParticles> sentParticles = new ArrayList<>();
+
+	public record SentParticles(ParticleOptions type, double x, double y, double z, int count, double speed) {
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		sentParticles.add(new SentParticles(type, x, y, z, count, speed));
+		return 1;
+	}
+
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	public Iterable<Entity> m_8583_() {
+		return entities;
 	}
 
 	public void m_8615_(long time) {

@@ -1,17 +1,28 @@
-// Stand-in for the host class net.minecraft.world.entity.Entity: keeps position, velocity, persistent data and removal.
+// Stand-in for the host class net.minecraft.world.entity.Entity: keeps position, rotation, velocity, riding, persistent data and removal.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
+	private static int nextId;
+	private final int id = ++nextId;
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
+	private float xRot, yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private final CompoundTag persistentData = new CompoundTag();
 	private boolean removed;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -20,6 +31,14 @@ public abstract class Entity {
 
 	public void setLevel(Level level) {
 		this.level = level;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
 	}
 
 	public Level m_9236_() {
@@ -44,6 +63,31 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -52,8 +96,40 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	public boolean m_20069_() {
+		return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
+	}
+
 	public CompoundTag getPersistentData() {
 		return persistentData;
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		if (this.vehicle != null)
+			this.vehicle.passengers.remove(this);
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	public Entity m_146895_() {
+		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
 	}
 
 	public void m_146870_() {
@@ -65,5 +141,9 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
 	}
 }

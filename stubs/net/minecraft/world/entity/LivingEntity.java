@@ -1,12 +1,14 @@
-// Stand-in for the host class net.minecraft.world.entity.LivingEntity: adds health and effects.
+// Stand-in for the host class net.minecraft.world.entity.LivingEntity: adds health and effects, and moves by its velocity each tick.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
 	private float health = 20;
@@ -24,6 +26,18 @@ public abstract class LivingEntity extends Entity {
 		this.health = health;
 	}
 
+	public boolean m_6162_() {
+		return false;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		health = Math.max(0, health - amount);
+		return true;
+	}
+
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);
 		return true;
@@ -31,5 +45,14 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		Vec3 motion = m_20184_();
+		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
+		if (m_146895_() != null)
+			m_146895_().m_6034_(m_20185_(), m_20186_(), m_20189_());
 	}
 }

@@ -1,13 +1,19 @@
-// Stand-in for the host class net.minecraft.world.level.Level: holds its entities and the time of day.
+// Stand-in for the host class net.minecraft.world.level.Level: holds its entities, its blocks and the time of day.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected long dayTime;
 
 	@Override
@@ -17,6 +23,15 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46461_() {
 		return dayTime % 24000 < 13000;
+	}
+
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
 	}
 
 	public boolean m_7967_(Entity entity) {

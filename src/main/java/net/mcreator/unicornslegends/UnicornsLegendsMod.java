@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.unicornslegends.init.UnicornsLegendsModEntities;
 import net.mcreator.unicornslegends.init.UnicornsLegendsModPaintings;
 import net.mcreator.unicornslegends.init.UnicornsLegendsModParticleTypes;
 import net.mcreator.unicornslegends.init.UnicornsLegendsModSounds;
@@ -38,6 +39,7 @@ public class UnicornsLegendsMod {
 		UnicornsLegendsModSounds.REGISTRY.register(bus);
 		UnicornsLegendsModPaintings.REGISTRY.register(bus);
 		UnicornsLegendsModParticleTypes.REGISTRY.register(bus);
+		UnicornsLegendsModEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

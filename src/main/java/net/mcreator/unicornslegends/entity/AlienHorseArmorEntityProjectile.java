@@ -1,0 +1,27 @@
+package net.mcreator.unicornslegends.entity;
+
+import net.mcreator.unicornslegends.init.UnicornsLegendsModEntities;
+import net.mcreator.unicornslegends.init.UnicornsLegendsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Thrown projectile that is drawn as its item, laser_item.
+ */
+public class AlienHorseArmorEntityProjectile extends ThrowableItemProjectile {
+	public AlienHorseArmorEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		this(UnicornsLegendsModEntities.ALIEN_HORSE_ARMOR_PROJECTILE.get(), world);
+	}
+
+	public AlienHorseArmorEntityProjectile(EntityType<? extends AlienHorseArmorEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return UnicornsLegendsModItems.LASER_ITEM.get();
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.unicornslegends.entity;
+
+import net.mcreator.unicornslegends.init.UnicornsLegendsModEntities;
+import net.mcreator.unicornslegends.procedures.AlienHorseOnEntityTickUpdateProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * The alien horse domesticated, an ageable GeckoLib mob that runs AlienHorseOnEntityTickUpdateProcedure every tick.
+ */
+public class AlienHorseDomesticatedEntity extends AgeableMob implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public AlienHorseDomesticatedEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UnicornsLegendsModEntities.ALIEN_HORSE_DOMESTICATED.get(), world);
+	}
+
+	public AlienHorseDomesticatedEntity(EntityType<AlienHorseDomesticatedEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "alien_horse_domesticated";
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		AlienHorseOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.3);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.unicornslegends.entity;
+
+import net.mcreator.unicornslegends.init.UnicornsLegendsModEntities;
+import net.mcreator.unicornslegends.procedures.BlueEntityUpdateProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * The blue pegasus armor, an ageable GeckoLib mob that runs BlueEntityUpdateProcedure every tick.
+ */
+public class BluePegasusArmorEntity extends AgeableMob implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public BluePegasusArmorEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UnicornsLegendsModEntities.BLUE_PEGASUS_ARMOR.get(), world);
+	}
+
+	public BluePegasusArmorEntity(EntityType<BluePegasusArmorEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "blue_pegasus_armor";
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BlueEntityUpdateProcedure.execute(this.m_9236_(), this);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22277_, 64);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

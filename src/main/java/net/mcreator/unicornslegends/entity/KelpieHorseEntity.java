@@ -1,0 +1,55 @@
+package net.mcreator.unicornslegends.entity;
+
+import net.mcreator.unicornslegends.init.UnicornsLegendsModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * The kelpie horse, an ageable GeckoLib mob.
+ */
+public class KelpieHorseEntity extends AgeableMob implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public KelpieHorseEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UnicornsLegendsModEntities.KELPIE_HORSE.get(), world);
+	}
+
+	public KelpieHorseEntity(EntityType<KelpieHorseEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "kelpie_horse";
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.unicornslegends.entity;
+
+import net.mcreator.unicornslegends.init.UnicornsLegendsModEntities;
+import net.mcreator.unicornslegends.procedures.VegetiniumPegasusDomesticatedOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * The nyan horse domesticated, a GeckoLib mob that runs VegetiniumPegasusDomesticatedOnEntityTickUpdateProcedure every tick.
+ */
+public class NyanHorseDomesticatedEntity extends Mob implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public NyanHorseDomesticatedEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UnicornsLegendsModEntities.NYAN_HORSE_DOMESTICATED.get(), world);
+	}
+
+	public NyanHorseDomesticatedEntity(EntityType<NyanHorseDomesticatedEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "nyan_horse_domesticated";
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		VegetiniumPegasusDomesticatedOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.3);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host class net.minecraft.world.entity.ai.attributes.Attributes.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute();
+	public static final Attribute f_22277_ = new Attribute();
+	public static final Attribute f_22279_ = new Attribute();
+}
