@@ -6,7 +6,10 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -20,6 +23,7 @@ public abstract class Entity {
 	private float xRot, yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private final CompoundTag persistentData = new CompoundTag();
+	private boolean shiftKeyDown;
 	private boolean removed;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -126,6 +130,18 @@ public abstract class Entity {
 
 	public Entity m_146895_() {
 		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.unicornslegends.init.UnicornsLegendsModEntities;
+import net.mcreator.unicornslegends.init.UnicornsLegendsModMenus;
 import net.mcreator.unicornslegends.init.UnicornsLegendsModPaintings;
 import net.mcreator.unicornslegends.init.UnicornsLegendsModParticleTypes;
 import net.mcreator.unicornslegends.init.UnicornsLegendsModSounds;
@@ -40,6 +41,7 @@ public class UnicornsLegendsMod {
 		UnicornsLegendsModPaintings.REGISTRY.register(bus);
 		UnicornsLegendsModParticleTypes.REGISTRY.register(bus);
 		UnicornsLegendsModEntities.REGISTRY.register(bus);
+		UnicornsLegendsModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,9 +1,12 @@
 package net.mcreator.unicornslegends.entity;
 
 import net.mcreator.unicornslegends.init.UnicornsLegendsModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -28,6 +31,15 @@ public class KelpieLanternEntity extends Mob implements GeoEntity {
 
 	public String getTexture() {
 		return "kelpie_lantern";
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		// Using it rides it; it has no screen.
+		sourceentity.m_20329_(this);
+		return retval;
 	}
 
 	public static void init() {

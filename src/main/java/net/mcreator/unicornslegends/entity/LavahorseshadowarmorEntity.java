@@ -2,12 +2,16 @@ package net.mcreator.unicornslegends.entity;
 
 import net.mcreator.unicornslegends.init.UnicornsLegendsModEntities;
 import net.mcreator.unicornslegends.procedures.LavahorseOnEntityTickUpdateProcedure;
+import net.mcreator.unicornslegends.procedures.OpenGuiLavaHorseArmorProcedure;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -43,6 +47,18 @@ public class LavahorseshadowarmorEntity extends AgeableMob implements GeoEntity 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		return null;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		// Using it while sneaking opens its screen; using it otherwise rides it.
+		if (sourceentity.m_6144_())
+			OpenGuiLavaHorseArmorProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), sourceentity);
+		else
+			sourceentity.m_20329_(this);
+		return retval;
 	}
 
 	public static void init() {

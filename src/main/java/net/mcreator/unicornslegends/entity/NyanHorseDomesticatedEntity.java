@@ -1,11 +1,15 @@
 package net.mcreator.unicornslegends.entity;
 
 import net.mcreator.unicornslegends.init.UnicornsLegendsModEntities;
+import net.mcreator.unicornslegends.procedures.OpenGuiNyanProcedure;
 import net.mcreator.unicornslegends.procedures.VegetiniumPegasusDomesticatedOnEntityTickUpdateProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -36,6 +40,18 @@ public class NyanHorseDomesticatedEntity extends Mob implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		VegetiniumPegasusDomesticatedOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		// Using it while sneaking opens its screen; using it otherwise rides it.
+		if (sourceentity.m_6144_())
+			OpenGuiNyanProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), sourceentity);
+		else
+			sourceentity.m_20329_(this);
+		return retval;
 	}
 
 	public static void init() {

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.unicornslegends.procedures.RenderAlienHorseProcedure;
+import net.mcreator.unicornslegends.procedures.AlienRenderHorseProcedure;
 import net.mcreator.unicornslegends.world.inventory.AlienGuiArmorMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -47,7 +47,7 @@ public class AlienGuiArmorScreen extends AbstractContainerScreen<AlienGuiArmorMe
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// The preview is drawn only when the procedure yields a living entity; any other result,
 		// null included, skips it.
-		if (RenderAlienHorseProcedure.execute(world) instanceof LivingEntity le)
+		if (AlienRenderHorseProcedure.execute(world) instanceof LivingEntity le)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 103, this.f_97736_ + 56, 17, 0 + (float) Math.atan((this.f_97735_ + 103 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 7 - mouseY) / 40.0), le);
 		// Tooltips are drawn last so they sit on top of the slots and the entity preview.

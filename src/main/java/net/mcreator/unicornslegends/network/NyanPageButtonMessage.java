@@ -1,0 +1,67 @@
+package net.mcreator.unicornslegends.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.unicornslegends.UnicornsLegendsMod;
+import net.mcreator.unicornslegends.procedures.OpenBookIndexProcedure;
+import net.mcreator.unicornslegends.procedures.OpenNyanPageEspanolProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A click on a button of NyanPageScreen: button 0 (the corner arrow) opens the book index, button 1
+ * (the flag and arrow) the same page in the other language.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class NyanPageButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public NyanPageButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public NyanPageButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(NyanPageButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(NyanPageButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			OpenBookIndexProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenNyanPageEspanolProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		UnicornsLegendsMod.addNetworkMessage(NyanPageButtonMessage.class, NyanPageButtonMessage::buffer, NyanPageButtonMessage::new, NyanPageButtonMessage::handler);
+	}
+}

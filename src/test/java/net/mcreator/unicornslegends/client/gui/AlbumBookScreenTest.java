@@ -1,0 +1,33 @@
+package net.mcreator.unicornslegends.client.gui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.unicornslegends.entity.NyanCardEntity;
+import net.mcreator.unicornslegends.entity.PegasusBlueEntity;
+import net.mcreator.unicornslegends.network.UnicornsLegendsModVariables;
+import net.mcreator.unicornslegends.procedures.OpenAlbumBookProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.main.Main;
+import net.minecraft.client.player.LocalPlayer;
+
+class AlbumBookScreenTest {
+	@Test
+	void drawsTheCardsWhoseFlagsThePlayerHasAndNoOthers() {
+		Main.start();
+		Minecraft minecraft = Minecraft.m_91087_();
+		LocalPlayer player = minecraft.f_91074_;
+		UnicornsLegendsModVariables.PlayerVariables cards = player.getCapability(UnicornsLegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		cards.hasblue = true;
+		cards.hasnyan = true;
+		OpenAlbumBookProcedure.execute(player.m_9236_(), 0, 64, 0, player);
+		GuiGraphics graphics = new GuiGraphics();
+		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
+		assertEquals(List.of(PegasusBlueEntity.class, NyanCardEntity.class),
+				graphics.drawn.stream().filter(drawn -> drawn.kind().equals("entity")).map(drawn -> drawn.what().getClass()).toList());
+	}
+}
