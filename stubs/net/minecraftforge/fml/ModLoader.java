@@ -17,6 +17,7 @@ import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -64,6 +65,7 @@ public class ModLoader {
 			}
 			for (ResourceKey<? extends Registry<?>> key : RegisterEvent.registryKeys())
 				modBus.post(new RegisterEvent(key));
+			modBus.post(new RegisterCapabilitiesEvent());
 			for (Event event : new Event[]{new FMLCommonSetupEvent(), new FMLClientSetupEvent()})
 				modBus.post(event);
 			modId = id;

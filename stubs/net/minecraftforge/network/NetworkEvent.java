@@ -10,9 +10,19 @@ public class NetworkEvent extends Event {
 	public static class Context {
 		private final ServerPlayer sender;
 		private boolean packetHandled;
+		private NetworkDirection direction = NetworkDirection.PLAY_TO_SERVER;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
+		}
+
+		public Context(NetworkDirection direction) {
+			this((ServerPlayer) null);
+			this.direction = direction;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
 		}
 
 		public ServerPlayer getSender() {

@@ -4,10 +4,12 @@ package net.minecraft.client.main;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -22,6 +24,30 @@ public class Main {
 		minecraft = new Minecraft();
 		minecraft.f_91074_ = new LocalPlayer(server.m_129783_());
 		server.m_129783_().m_7967_(minecraft.f_91074_);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(minecraft.f_91074_));
+	}
+
+	/** The local player dies and respawns as a new player: the clone event (a death), then the respawn event. */
+	public static void respawn() {
+		LocalPlayer dead = minecraft.f_91074_;
+		dead.m_146870_();
+		minecraft.f_91074_ = new LocalPlayer(server.m_129783_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(minecraft.f_91074_, dead, true));
+		server.m_129783_().m_7967_(minecraft.f_91074_);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(minecraft.f_91074_, false));
+	}
+
+	/** Saves the world and the player to the in-memory disk, starts a new server from it and logs the player back in. */
+	public static void saveAndLoad() {
+		var storage = server.m_129783_().m_8895_();
+		storage.m_78151_();
+		CompoundTag player = minecraft.f_91074_.m_20240_(new CompoundTag());
+		server = new MinecraftServer();
+		server.m_129783_().m_8895_().disk.putAll(storage.disk);
+		minecraft.f_91074_ = new LocalPlayer(server.m_129783_());
+		minecraft.f_91074_.m_20258_(player);
+		server.m_129783_().m_7967_(minecraft.f_91074_);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(minecraft.f_91074_));
 	}
 
 	public static void tickServer(int ticks) {

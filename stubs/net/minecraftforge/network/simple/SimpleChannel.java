@@ -11,7 +11,9 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
@@ -32,6 +34,13 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		deliver(message, new NetworkEvent.Context(Minecraft.m_91087_().f_91074_));
+	}
+
+	/** Delivers to the local client when the target reaches it (the one client of this process). */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		Minecraft client = Minecraft.m_91087_();
+		if (client != null && client.f_91074_ != null && target.reaches.test(client.f_91074_))
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT));
 	}
 
 	@SuppressWarnings("unchecked")
