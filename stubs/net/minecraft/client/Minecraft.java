@@ -1,11 +1,13 @@
 // Stand-in for the host class net.minecraft.client.Minecraft: the client, whose player is the integrated server's player.
 package net.minecraft.client;
 
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static Minecraft instance;
 	public LocalPlayer f_91074_;
+	private final EntityModelSet entityModels = new EntityModelSet();
 
 	public Minecraft() {
 		instance = this;
@@ -13,5 +15,9 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 }

@@ -3,20 +3,29 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -24,10 +33,13 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static String modId;
+	/** Every creative tab by key, the vanilla ones first, as loading built them. */
+	public static final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> TABS = new LinkedHashMap<>();
 
 	/** Loads the mod named in META-INF/mods.toml once, and returns its id. */
 	public static synchronized String loadMods() {
@@ -65,13 +77,27 @@ public class ModLoader {
 			}
 			for (ResourceKey<? extends Registry<?>> key : RegisterEvent.registryKeys())
 				modBus.post(new RegisterEvent(key));
-			for (Event event : new Event[]{new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()})
+			for (Event event : new Event[]{new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers()})
 				modBus.post(event);
+			buildTabs(modBus);
 			modId = id;
 			return id;
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static void buildTabs(IEventBus modBus) throws IllegalAccessException {
+		for (Field field : CreativeModeTabs.class.getFields())
+			TABS.put((ResourceKey<CreativeModeTab>) field.get(null), CreativeModeTab.builder().m_257652_());
+		IForgeRegistry<CreativeModeTab> tabs = new RegisterEvent(Registries.f_279569_).getForgeRegistry();
+		for (ResourceLocation id : tabs.getKeys())
+			TABS.put(ResourceKey.m_135785_(Registries.f_279569_, id), tabs.getValue(id));
+		TABS.forEach((key, tab) -> {
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, key));
+		});
 	}
 
 	private static List<Class<?>> scan(Path root) throws IOException, ClassNotFoundException {

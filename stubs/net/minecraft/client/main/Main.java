@@ -6,9 +6,11 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
@@ -47,5 +49,12 @@ public class Main {
 			System.out.println(key.m_135782_() + ": " + ids.size() + " registered");
 			ids.forEach(id -> System.out.println("  " + id));
 		}
+		ModLoader.TABS.forEach((key, tab) -> {
+			System.out.println("creative tab " + key.m_135782_() + ": " + tab.m_260957_().size() + " entries");
+			tab.m_260957_().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
+		});
+		System.out.println("block entity renderers: " + EntityRenderersEvent.RegisterRenderers.blockEntityRenderers.size());
+		EntityRenderersEvent.RegisterRenderers.blockEntityRenderers.forEach((type, provider) -> System.out.println("  "
+				+ ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type) + " -> " + provider.m_173570_(null).getClass().getSimpleName()));
 	}
 }

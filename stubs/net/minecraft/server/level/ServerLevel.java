@@ -7,9 +7,11 @@ import java.util.List;
 import net.minecraft.core.particles.ParticleOptions;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -43,6 +45,13 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public void tick() {
 		dayTime++;
+		gameTime++;
+		for (BlockTick due : blockTicks.stream().filter(t -> t.due() <= gameTime).toList()) {
+			blockTicks.remove(due);
+			BlockState state = m_8055_(due.pos());
+			if (state.m_60734_() == due.block())
+				state.m_60734_().m_213897_(state, this, due.pos(), RandomSource.m_216327_());
+		}
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (!entity.m_213877_())
 				entity.m_8119_();

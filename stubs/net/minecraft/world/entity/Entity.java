@@ -18,6 +18,7 @@ public abstract class Entity {
 	private Level level;
 	private double x, y, z;
 	private float xRot, yRot;
+	protected float f_19816_;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private final CompoundTag persistentData = new CompoundTag();
 	private boolean removed;
@@ -61,6 +62,10 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public double m_20188_() {
+		return y + f_19816_;
 	}
 
 	public BlockPos m_20183_() {

@@ -1,14 +1,16 @@
 // Stand-in for the host class net.minecraft.world.item.ItemStack.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.ItemLike;
+
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count;
 
-	public ItemStack(Item item) {
-		this.item = item;
-		this.count = item == null ? 0 : 1;
+	public ItemStack(ItemLike item) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = this.item == null ? 0 : 1;
 	}
 
 	public Item m_41720_() {
@@ -17,6 +19,10 @@ public class ItemStack {
 
 	public int m_41613_() {
 		return count;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
 	}
 
 	public boolean m_41619_() {

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -15,6 +16,12 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected long dayTime;
+	/** The block ticks scheduled, each due at a game time. */
+	protected final List<BlockTick> blockTicks = new ArrayList<>();
+	protected long gameTime;
+
+	protected record BlockTick(BlockPos pos, Block block, long due) {
+	}
 
 	@Override
 	public boolean m_5776_() {
@@ -30,8 +37,15 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_())
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
+	}
+
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		blockTicks.add(new BlockTick(pos, block, gameTime + delay));
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -9,10 +9,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.unicornslegends.init.UnicornsLegendsModBlockEntities;
+import net.mcreator.unicornslegends.init.UnicornsLegendsModBlocks;
 import net.mcreator.unicornslegends.init.UnicornsLegendsModEntities;
+import net.mcreator.unicornslegends.init.UnicornsLegendsModItems;
 import net.mcreator.unicornslegends.init.UnicornsLegendsModPaintings;
 import net.mcreator.unicornslegends.init.UnicornsLegendsModParticleTypes;
 import net.mcreator.unicornslegends.init.UnicornsLegendsModSounds;
+import net.mcreator.unicornslegends.init.UnicornsLegendsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,9 +41,13 @@ public class UnicornsLegendsMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		UnicornsLegendsModSounds.REGISTRY.register(bus);
+		UnicornsLegendsModBlocks.REGISTRY.register(bus);
+		UnicornsLegendsModBlockEntities.REGISTRY.register(bus);
+		UnicornsLegendsModItems.REGISTRY.register(bus);
 		UnicornsLegendsModPaintings.REGISTRY.register(bus);
 		UnicornsLegendsModParticleTypes.REGISTRY.register(bus);
 		UnicornsLegendsModEntities.REGISTRY.register(bus);
+		UnicornsLegendsModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

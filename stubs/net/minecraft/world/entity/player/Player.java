@@ -7,5 +7,6 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	protected Player(Level level) {
 		super(null, level);
+		f_19816_ = 1.62F;
 	}
 }

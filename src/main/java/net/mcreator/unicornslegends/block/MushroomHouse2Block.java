@@ -1,0 +1,29 @@
+package net.mcreator.unicornslegends.block;
+
+import net.mcreator.unicornslegends.block.entity.MushroomHouse2TileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The second mushroom house, a GeckoLib block: its block entity is drawn by
+ * MushroomHouse2TileRenderer.
+ */
+public class MushroomHouse2Block extends BaseEntityBlock {
+	public MushroomHouse2Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new MushroomHouse2TileEntity(pos, state);
+	}
+}

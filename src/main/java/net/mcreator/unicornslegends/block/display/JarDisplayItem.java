@@ -1,0 +1,14 @@
+package net.mcreator.unicornslegends.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Item form of the jar; placing it sets the block.
+ */
+public class JarDisplayItem extends BlockItem {
+	public JarDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

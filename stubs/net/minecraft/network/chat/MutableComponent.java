@@ -1,0 +1,15 @@
+// Stand-in for the host class net.minecraft.network.chat.MutableComponent: a text by its translation key.
+package net.minecraft.network.chat;
+
+public class MutableComponent implements Component {
+	private final String key;
+
+	MutableComponent(String key) {
+		this.key = key;
+	}
+
+	@Override
+	public String toString() {
+		return key;
+	}
+}

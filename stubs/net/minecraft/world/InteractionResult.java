@@ -1,0 +1,6 @@
+// Stand-in for the host class net.minecraft.world.InteractionResult.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS
+}
