@@ -14,8 +14,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -29,6 +31,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static String modId;
+	/** The client's key mappings, as RegisterKeyMappingsEvent fills them. */
+	public static final List<KeyMapping> keyMappings = new ArrayList<>();
 
 	/** Loads the mod named in META-INF/mods.toml once, and returns its id. */
 	public static synchronized String loadMods() {
@@ -67,7 +71,7 @@ public class ModLoader {
 			for (ResourceKey<? extends Registry<?>> key : RegisterEvent.registryKeys())
 				modBus.post(new RegisterEvent(key));
 			modBus.post(new RegisterCapabilitiesEvent());
-			for (Event event : new Event[]{new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()})
+			for (Event event : new Event[]{new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(keyMappings)})
 				modBus.post(event);
 			modId = id;
 			return id;

@@ -1,6 +1,7 @@
 // Stand-in for the host class net.minecraft.client.main.Main: the start, which loads the mod into one integrated world and prints what it registered.
 package net.minecraft.client.main;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
@@ -60,6 +61,13 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
+	/** The keyboard path: every key mapping bound to the GLFW key gets its new state. */
+	public static void pressKey(int key, boolean down) {
+		for (KeyMapping mapping : ModLoader.keyMappings)
+			if (mapping.m_90832_(key, 0))
+				mapping.m_7249_(down);
+	}
+
 	public static void main(String[] args) {
 		start();
 		for (int i = 0; i < 20; i++) {
@@ -73,5 +81,7 @@ public class Main {
 			System.out.println(key.m_135782_() + ": " + ids.size() + " registered");
 			ids.forEach(id -> System.out.println("  " + id));
 		}
+		System.out.println("key mappings: " + ModLoader.keyMappings.size() + " registered");
+		ModLoader.keyMappings.forEach(mapping -> System.out.println("  " + mapping.m_90860_()));
 	}
 }

@@ -1,0 +1,60 @@
+package net.mcreator.unicornslegends.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.unicornslegends.UnicornsLegendsMod;
+import net.mcreator.unicornslegends.procedures.FlyingentityhorseupOnKeyPressedProcedure;
+import net.mcreator.unicornslegends.procedures.FlyingentityhorseupOnKeyReleasedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * The Flyingentityhorseup key's message: a press (type 0) runs
+ * FlyingentityhorseupOnKeyPressedProcedure and a release (type 1) runs
+ * FlyingentityhorseupOnKeyReleasedProcedure, for the player who sent it.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FlyingentityhorseupMessage {
+	int type, pressedms;
+
+	public FlyingentityhorseupMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public FlyingentityhorseupMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(FlyingentityhorseupMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(FlyingentityhorseupMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			FlyingentityhorseupOnKeyPressedProcedure.execute(entity);
+		}
+		if (type == 1) {
+			FlyingentityhorseupOnKeyReleasedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		UnicornsLegendsMod.addNetworkMessage(FlyingentityhorseupMessage.class, FlyingentityhorseupMessage::buffer, FlyingentityhorseupMessage::new, FlyingentityhorseupMessage::handler);
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.unicornslegends.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.unicornslegends.UnicornsLegendsMod;
+import net.mcreator.unicornslegends.procedures.JumpKeyKelpieOnKeyPressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * The JumpKeyKelpie key's message: a press (type 0) runs JumpKeyKelpieOnKeyPressedProcedure for the
+ * player who sent it; the key sends no release.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class JumpKeyKelpieMessage {
+	int type, pressedms;
+
+	public JumpKeyKelpieMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public JumpKeyKelpieMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(JumpKeyKelpieMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(JumpKeyKelpieMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			JumpKeyKelpieOnKeyPressedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		UnicornsLegendsMod.addNetworkMessage(JumpKeyKelpieMessage.class, JumpKeyKelpieMessage::buffer, JumpKeyKelpieMessage::new, JumpKeyKelpieMessage::handler);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.unicornslegends.procedures;
+
+import net.mcreator.unicornslegends.entity.AlienHorseDomesticatedEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class JumpkeyalienOnKeyPressedProcedure {
+	/**
+	 * Makes the ridden domesticated alien horse jump: its vertical speed becomes 1.4, the jump its
+	 * kind's GUI names, and its horizontal motion is kept.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.m_20202_()) instanceof AlienHorseDomesticatedEntity) {
+			(entity.m_20202_()).m_20256_(new Vec3(((entity.m_20202_()).m_20184_().m_7096_()), 1.4, ((entity.m_20202_()).m_20184_().m_7094_())));
+		}
+	}
+}
