@@ -2,12 +2,14 @@
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static Minecraft instance;
 	public LocalPlayer f_91074_;
 	private final EntityModelSet entityModels = new EntityModelSet();
+	public Screen f_91080_;
 
 	public Minecraft() {
 		instance = this;

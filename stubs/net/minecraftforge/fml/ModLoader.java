@@ -17,6 +17,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -28,6 +29,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -41,6 +43,8 @@ public class ModLoader {
 	private static String modId;
 	/** Every creative tab by key, the vanilla ones first, as loading built them. */
 	public static final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> TABS = new LinkedHashMap<>();
+	/** The client's key mappings, as RegisterKeyMappingsEvent fills them. */
+	public static final List<KeyMapping> keyMappings = new ArrayList<>();
 
 	/** Loads the mod named in META-INF/mods.toml once, and returns its id. */
 	public static synchronized String loadMods() {
@@ -79,7 +83,8 @@ public class ModLoader {
 			for (ResourceKey<? extends Registry<?>> key : RegisterEvent.registryKeys())
 				modBus.post(new RegisterEvent(key));
 			modBus.post(new RegisterCapabilitiesEvent());
-			for (Event event : new Event[]{new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers()})
+			for (Event event : new Event[]{new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(keyMappings),
+					new EntityRenderersEvent.RegisterRenderers()})
 				modBus.post(event);
 			buildTabs(modBus);
 			modId = id;

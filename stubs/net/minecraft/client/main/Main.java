@@ -1,6 +1,7 @@
 // Stand-in for the host class net.minecraft.client.main.Main: the start, which loads the mod into one integrated world and prints what it registered.
 package net.minecraft.client.main;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
@@ -62,6 +63,13 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
+	/** The keyboard path: every key mapping bound to the GLFW key gets its new state. */
+	public static void pressKey(int key, boolean down) {
+		for (KeyMapping mapping : ModLoader.keyMappings)
+			if (mapping.m_90832_(key, 0))
+				mapping.m_7249_(down);
+	}
+
 	public static void main(String[] args) {
 		start();
 		for (int i = 0; i < 20; i++) {
@@ -82,5 +90,7 @@ public class Main {
 		System.out.println("block entity renderers: " + EntityRenderersEvent.RegisterRenderers.blockEntityRenderers.size());
 		EntityRenderersEvent.RegisterRenderers.blockEntityRenderers.forEach((type, provider) -> System.out.println("  "
 				+ ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type) + " -> " + provider.m_173570_(null).getClass().getSimpleName()));
+		System.out.println("key mappings: " + ModLoader.keyMappings.size() + " registered");
+		ModLoader.keyMappings.forEach(mapping -> System.out.println("  " + mapping.m_90860_()));
 	}
 }
