@@ -3,11 +3,13 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static Minecraft instance;
 	public LocalPlayer f_91074_;
+	private final EntityModelSet entityModels = new EntityModelSet();
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 
@@ -17,6 +19,10 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	/** Shows the screen (null closes it), initialised for the 854x480 window at GUI scale 2. */

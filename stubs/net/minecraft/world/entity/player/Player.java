@@ -12,6 +12,7 @@ public abstract class Player extends LivingEntity {
 
 	protected Player(Level level) {
 		super(null, level);
+		f_19816_ = 1.62F;
 	}
 
 	public Inventory m_150109_() {
