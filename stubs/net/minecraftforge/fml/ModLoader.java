@@ -9,13 +9,23 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -28,6 +38,9 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static String modId;
+	/** What the client built once loading is done: a renderer per entity type, a particle provider per particle type. */
+	public static final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
+	public static final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 
 	/** Loads the mod named in META-INF/mods.toml once, and returns its id. */
 	public static synchronized String loadMods() {
@@ -67,6 +80,14 @@ public class ModLoader {
 				modBus.post(new RegisterEvent(key));
 			for (Event event : new Event[]{new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()})
 				modBus.post(event);
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+			RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
+			for (Event event : new Event[]{layers, renderers, particles})
+				modBus.post(event);
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(layers.layers));
+			renderers.entityRenderers.forEach((type, provider) -> entityRenderers.put(type, provider.m_174009_(context)));
+			particleProviders.putAll(particles.providers);
 			modId = id;
 			return id;
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {

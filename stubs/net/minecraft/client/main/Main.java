@@ -9,6 +9,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
@@ -47,5 +48,9 @@ public class Main {
 			System.out.println(key.m_135782_() + ": " + ids.size() + " registered");
 			ids.forEach(id -> System.out.println("  " + id));
 		}
+		System.out.println("entity renderers: " + ModLoader.entityRenderers.size());
+		ModLoader.entityRenderers.forEach((type, renderer) -> System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getSimpleName()));
+		System.out.println("particle providers: " + ModLoader.particleProviders.size());
+		ModLoader.particleProviders.forEach((type, provider) -> System.out.println("  " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " -> " + provider.getClass().getSimpleName()));
 	}
 }

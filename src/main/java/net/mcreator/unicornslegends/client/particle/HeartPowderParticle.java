@@ -1,0 +1,37 @@
+package net.mcreator.unicornslegends.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * The heart_powder particle, drawn with a sprite from the sprite set the client loads for it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class HeartPowderParticle extends TextureSheetParticle {
+	public static HeartPowderParticleProvider provider(SpriteSet spriteSet) {
+		return new HeartPowderParticleProvider(spriteSet);
+	}
+
+	public static class HeartPowderParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public HeartPowderParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new HeartPowderParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected HeartPowderParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z, vx, vy, vz);
+		this.m_108339_(spriteSet);
+	}
+}
