@@ -2,13 +2,13 @@
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static Minecraft instance;
 	public LocalPlayer f_91074_;
-	private final EntityModelSet entityModels = new EntityModelSet();
 	public Screen f_91080_;
 
 	public Minecraft() {
@@ -20,6 +20,6 @@ public class Minecraft {
 	}
 
 	public EntityModelSet m_167973_() {
-		return entityModels;
+		return ModLoader.entityModels;
 	}
 }

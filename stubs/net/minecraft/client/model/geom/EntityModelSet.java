@@ -1,19 +1,21 @@
-// Stand-in for the host class net.minecraft.client.model.geom.EntityModelSet: bakes the model layers registered at loading.
+// Stand-in for the host class net.minecraft.client.model.geom.EntityModelSet: the registered layer definitions, baked on request.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public class EntityModelSet {
-	/** The layer definitions, by location, as loading registered them. */
-	public static final Map<ModelLayerLocation, LayerDefinition> ROOTS = new HashMap<>();
+	private final Map<ModelLayerLocation, LayerDefinition> roots;
 
-	public ModelPart m_171103_(ModelLayerLocation location) {
-		LayerDefinition definition = ROOTS.get(location);
+	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
+		this.roots = roots;
+	}
+
+	public ModelPart m_171103_(ModelLayerLocation layer) {
+		LayerDefinition definition = roots.get(layer);
 		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + location);
+			throw new IllegalArgumentException("No model for layer " + layer);
 		return definition.m_171564_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.model.geom.ModelPart: a baked part, its cubes and its named children.
+// Stand-in for the host class net.minecraft.client.model.geom.ModelPart: a baked part with its offset and named children; drawing it records the offset it moves the pose by.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -9,12 +9,17 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
+	private float x, y, z;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
 		this.children = children;
+	}
+
+	public void m_171322_(PartPose pose) {
+		x = pose.x;
+		y = pose.y;
+		z = pose.z;
 	}
 
 	public ModelPart m_171324_(String name) {
@@ -24,18 +29,13 @@ public final class ModelPart {
 		return child;
 	}
 
-	/** Draws the part and its children; the stand-in has no screen for the cubes. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		poseStack.m_252880_(x / 16.0F, y / 16.0F, z / 16.0F);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
-	/** One box of the part: its corner and its size. */
+	/** A box of a part; the stand-in keeps no geometry. */
 	public static class Cube {
-		private final float[] box;
-
-		public Cube(float[] box) {
-			this.box = box;
-		}
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Thrown projectile that is drawn as its item, destello_item.
+ * Thrown projectile whose item is destello_item.
  */
 public class DestelloProjectileEntity extends ThrowableItemProjectile {
 	public DestelloProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
