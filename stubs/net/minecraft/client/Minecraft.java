@@ -5,11 +5,11 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraftforge.fml.ModLoader;
 
 public class Minecraft {
 	private static Minecraft instance;
 	public LocalPlayer f_91074_;
-	private final EntityModelSet entityModels = new EntityModelSet();
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 
@@ -22,7 +22,7 @@ public class Minecraft {
 	}
 
 	public EntityModelSet m_167973_() {
-		return entityModels;
+		return ModLoader.entityModels;
 	}
 
 	/** Shows the screen (null closes it), initialised for the 854x480 window at GUI scale 2. */

@@ -25,6 +25,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -45,6 +52,11 @@ public class ModLoader {
 	public static final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> TABS = new LinkedHashMap<>();
 	/** The client's key mappings, as RegisterKeyMappingsEvent fills them. */
 	public static final List<KeyMapping> keyMappings = new ArrayList<>();
+	/** What the client built once loading is done: a renderer per entity type, a particle provider per particle type. */
+	public static final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
+	public static final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
+	/** The model layers registered at loading, which the client bakes from. */
+	public static EntityModelSet entityModels;
 
 	/** Loads the mod named in META-INF/mods.toml once, and returns its id. */
 	public static synchronized String loadMods() {
@@ -83,9 +95,17 @@ public class ModLoader {
 			for (ResourceKey<? extends Registry<?>> key : RegisterEvent.registryKeys())
 				modBus.post(new RegisterEvent(key));
 			modBus.post(new RegisterCapabilitiesEvent());
-			for (Event event : new Event[]{new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(keyMappings),
-					new EntityRenderersEvent.RegisterRenderers()})
+			for (Event event : new Event[]{new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(keyMappings)})
 				modBus.post(event);
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+			RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
+			for (Event event : new Event[]{layers, renderers, particles})
+				modBus.post(event);
+			entityModels = new EntityModelSet(layers.layers);
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(entityModels);
+			renderers.entityRenderers.forEach((type, provider) -> entityRenderers.put(type, provider.m_174009_(context)));
+			particleProviders.putAll(particles.providers);
 			buildTabs(modBus);
 			modId = id;
 			return id;

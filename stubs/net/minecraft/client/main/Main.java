@@ -99,6 +99,10 @@ public class Main {
 				+ ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type) + " -> " + provider.m_173570_(null).getClass().getSimpleName()));
 		System.out.println("key mappings: " + ModLoader.keyMappings.size() + " registered");
 		ModLoader.keyMappings.forEach(mapping -> System.out.println("  " + mapping.m_90860_()));
+		System.out.println("entity renderers: " + ModLoader.entityRenderers.size());
+		ModLoader.entityRenderers.forEach((type, renderer) -> System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getSimpleName()));
+		System.out.println("particle providers: " + ModLoader.particleProviders.size());
+		ModLoader.particleProviders.forEach((type, provider) -> System.out.println("  " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " -> " + provider.getClass().getSimpleName()));
 		var menus = ForgeRegistries.MENU_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
 		System.out.println("screens bound to menus: " + menus.size());
 		menus.forEach(id -> System.out.println("  " + id + " -> " + screenOf(ForgeRegistries.MENU_TYPES.getValue(id))));

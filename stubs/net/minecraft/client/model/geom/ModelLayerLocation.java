@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.model.geom.ModelLayerLocation.
+// Stand-in for the host class net.minecraft.client.model.geom.ModelLayerLocation: names one model layer.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
@@ -14,12 +14,12 @@ public final class ModelLayerLocation {
 
 	@Override
 	public boolean equals(Object other) {
-		return other instanceof ModelLayerLocation location && location.model.equals(model) && location.layer.equals(layer);
+		return other instanceof ModelLayerLocation location && location.toString().equals(toString());
 	}
 
 	@Override
 	public int hashCode() {
-		return 31 * model.hashCode() + layer.hashCode();
+		return toString().hashCode();
 	}
 
 	@Override

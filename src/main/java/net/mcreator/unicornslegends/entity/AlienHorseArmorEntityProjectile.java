@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Thrown projectile that is drawn as its item, laser_item.
+ * Thrown projectile whose item is laser_item.
  */
 public class AlienHorseArmorEntityProjectile extends ThrowableItemProjectile {
 	public AlienHorseArmorEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Thrown projectile that is drawn as its item, cacao.
+ * Thrown projectile whose item is cacao.
  */
 public class CocoaProjectileEntity extends ThrowableItemProjectile {
 	public CocoaProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.model.geom.builders.PartDefinition: a part's boxes, pose and children, before baking.
+// Stand-in for the host class net.minecraft.client.model.geom.builders.PartDefinition: a part's pose and named children, baked into a ModelPart tree.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -9,24 +9,26 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final List<float[]> cubes;
-	private final PartPose partPose;
+	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<float[]> cubes, PartPose partPose) {
-		this.cubes = cubes;
-		this.partPose = partPose;
+	PartDefinition(PartPose pose) {
+		this.pose = pose;
 	}
 
-	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
-		PartDefinition child = new PartDefinition(builder.cubes, pose);
-		children.put(name, child);
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(pose);
+		PartDefinition old = children.put(name, child);
+		if (old != null)
+			child.children.putAll(old.children);
 		return child;
 	}
 
-	public ModelPart m_171583_(int textureWidth, int textureHeight) {
-		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
-		return new ModelPart(cubes.stream().map(ModelPart.Cube::new).toList(), baked);
+	public ModelPart m_171583_(int texWidth, int texHeight) {
+		Map<String, ModelPart> parts = new LinkedHashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.m_171583_(texWidth, texHeight)));
+		ModelPart part = new ModelPart(List.of(), parts);
+		part.m_171322_(pose);
+		return part;
 	}
 }
