@@ -1,13 +1,26 @@
 package net.mcreator.unicornslegends.item;
 
+import net.mcreator.unicornslegends.procedures.OpenAlbumBookProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 /**
- * Book item that never stacks past one per slot, with common rarity.
+ * Book item that never stacks past one per slot, with common rarity; using it opens the card album.
  */
 public class AlbumCardsItem extends Item {
 	public AlbumCardsItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		OpenAlbumBookProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
 	}
 }

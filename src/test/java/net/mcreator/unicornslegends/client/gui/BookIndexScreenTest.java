@@ -7,11 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.unicornslegends.procedures.OpenBookIndexProcedure;
+import net.mcreator.unicornslegends.init.UnicornsLegendsModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.InteractionHand;
 
 class BookIndexScreenTest {
 	private Minecraft minecraft;
@@ -21,7 +22,7 @@ class BookIndexScreenTest {
 		Main.start();
 		minecraft = Minecraft.m_91087_();
 		LocalPlayer player = minecraft.f_91074_;
-		OpenBookIndexProcedure.execute(player.m_9236_(), 0, 64, 0, player);
+		UnicornsLegendsModItems.UNICORNS_LEGENDS_GUIDEBOOK.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 	}
 
 	/** Clicks inside the button whose corner is (dx, dy) from the 176x166 panel's corner. */
