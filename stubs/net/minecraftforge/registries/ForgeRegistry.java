@@ -13,7 +13,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

@@ -3,11 +3,23 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
-
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -27,6 +39,32 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		sentParticles.add(new SentParticles(type, x, y, z, count, speed));
 		return 1;
+	}
+
+	/** Sounds played to the players, in order: a record a test can read. */
+	public final List<PlayedSound> playedSounds = new ArrayList<>();
+
+	public record PlayedSound(SoundEvent sound, BlockPos pos, SoundSource source, float volume, float pitch) {
+	}
+
+	@Override
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(sound, pos, source, volume, pitch));
+	}
+
+	/** The world's data registries, by registry key: the damage types the game defines, each held once. */
+	private final Map<ResourceKey<?>, Map<ResourceKey<?>, Holder<?>>> registries = Map.of(Registries.f_268580_, Map.of(DamageTypes.f_268433_, Holder.m_205709_(new DamageType())));
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return new RegistryAccess() {
+			@Override
+			@SuppressWarnings("unchecked")
+			public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+				Map<ResourceKey<?>, Holder<?>> entries = Objects.requireNonNull(registries.get(key), () -> "Missing registry " + key);
+				return entry -> (Holder<E>) Objects.requireNonNull(entries.get(entry), () -> "Missing key " + entry);
+			}
+		};
 	}
 
 	public MinecraftServer m_7654_() {

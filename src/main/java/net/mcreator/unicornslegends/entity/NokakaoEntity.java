@@ -1,6 +1,8 @@
 package net.mcreator.unicornslegends.entity;
 
 import net.mcreator.unicornslegends.init.UnicornsLegendsModEntities;
+import net.mcreator.unicornslegends.procedures.NokakaoEntityIsHurtProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -17,7 +19,8 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * The nokakao, a GeckoLib mob; setAnimation plays a named animation through its controller.
+ * The nokakao, a GeckoLib mob; setAnimation plays a named animation through its controller,
+ * and being hurt starts one of its counter-attacks.
  */
 public class NokakaoEntity extends Mob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -37,6 +40,12 @@ public class NokakaoEntity extends Mob implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		NokakaoEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
+		return super.m_6469_(source, amount);
 	}
 
 	public static void init() {
