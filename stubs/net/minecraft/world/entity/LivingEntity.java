@@ -25,10 +25,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void m_21153_(float health) {
-		this.health = health;
-	}
-
 	public boolean m_6162_() {
 		return false;
 	}

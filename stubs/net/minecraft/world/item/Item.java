@@ -20,13 +20,13 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		initializeClient(extensions -> this.renderProperties = extensions);
+		initializeClient(extensions -> {
+		});
 	}
 
 	@Override
@@ -46,10 +46,6 @@ public class Item implements ItemLike {
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-	}
-
-	public Object getRenderPropertiesInternal() {
-		return renderProperties;
 	}
 
 	public static class Properties {

@@ -12,21 +12,15 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
-	private ItemStack item = ItemStack.f_41583_;
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
 	}
 
 	protected abstract Item m_7881_();
 
-	public void m_37446_(ItemStack stack) {
-		this.item = stack;
-	}
-
 	@Override
 	public ItemStack m_7846_() {
-		return item.m_41619_() ? new ItemStack(m_7881_()) : item;
+		return new ItemStack(m_7881_());
 	}
 
 	protected void m_8060_(BlockHitResult result) {
