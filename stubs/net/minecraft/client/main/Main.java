@@ -1,6 +1,8 @@
 // Stand-in for the host class net.minecraft.client.main.Main: the start, which loads the mod into one integrated world and prints what it registered.
 package net.minecraft.client.main;
 
+import java.util.Collection;
+
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -12,6 +14,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -37,10 +40,11 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(minecraft.f_91074_));
 	}
 
-	/** The local player dies and respawns as a new player: the clone event (a death), then the respawn event. */
+	/** The local player dies and respawns as a new player: the dead player leaves the level, then the clone event (a death), then the respawn event. */
 	public static void respawn() {
 		LocalPlayer dead = minecraft.f_91074_;
 		dead.m_146870_();
+		((Collection<Entity>) server.m_129783_().m_8583_()).remove(dead);
 		minecraft.f_91074_ = new LocalPlayer(server.m_129783_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(minecraft.f_91074_, dead, true));
 		server.m_129783_().m_7967_(minecraft.f_91074_);
@@ -70,8 +74,12 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	/** The keyboard path: every key mapping bound to the GLFW key gets its new state. */
+	/** The keyboard path: a press goes to the open screen if there is one; else every key mapping bound to the GLFW key gets its new state. */
 	public static void pressKey(int key, boolean down) {
+		if (down && minecraft.f_91080_ != null) {
+			minecraft.f_91080_.m_7933_(key, 0, 0);
+			return;
+		}
 		for (KeyMapping mapping : ModLoader.keyMappings)
 			if (mapping.m_90832_(key, 0))
 				mapping.m_7249_(down);

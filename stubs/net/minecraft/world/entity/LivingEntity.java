@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.entity.LivingEntity: adds health and effects, and moves by its velocity each tick.
+// Stand-in for the host class net.minecraft.world.entity.LivingEntity: adds health and effects, counts its effects down and drops those that end, and moves by its velocity each tick.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -57,6 +57,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		effects.replaceAll((effect, instance) -> new MobEffectInstance(effect, instance.m_19557_() - 1, instance.m_19564_()));
+		effects.values().removeIf(instance -> instance.m_19557_() <= 0);
 		Vec3 motion = m_20184_();
 		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
 		if (m_146895_() != null)

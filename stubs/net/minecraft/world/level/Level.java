@@ -51,8 +51,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Schedules an update tick, unless one for this position and block is already pending. */
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		blockTicks.add(new BlockTick(pos, block, gameTime + delay));
+		if (blockTicks.stream().noneMatch(tick -> tick.pos().equals(pos) && tick.block() == block))
+			blockTicks.add(new BlockTick(pos, block, gameTime + delay));
 	}
 
 	public boolean m_7967_(Entity entity) {

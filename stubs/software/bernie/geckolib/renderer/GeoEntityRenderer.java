@@ -1,4 +1,4 @@
-// Stand-in for the host class software.bernie.geckolib.renderer.GeoEntityRenderer: draws a GeckoLib entity with its model; the model's scale is applied to the pose stack.
+// Stand-in for the host class software.bernie.geckolib.renderer.GeoEntityRenderer: draws a GeckoLib entity with its model, running its animation controllers once; the model's scale is applied to the pose stack.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -13,6 +13,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
@@ -40,6 +42,8 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		for (AnimationController<T> controller : entity.getAnimatableInstanceCache().<T>getManagerForId(entity.m_19879_()).getAnimationControllers().values())
+			controller.process(new AnimationState<>(entity, 0, 0, partialTick, false));
 		VertexConsumer buffer = bufferSource.m_6299_(getRenderType(entity, getTextureLocation(entity), bufferSource, partialTick));
 		preRender(poseStack, entity, new BakedGeoModel(), bufferSource, buffer, false, partialTick, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
 	}

@@ -9,10 +9,13 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.unicornslegends.init.UnicornsLegendsModEntities;
 import net.mcreator.unicornslegends.init.UnicornsLegendsModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
@@ -26,11 +29,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
 
 class EntitiesTest {
 	private ServerLevel level;
@@ -125,12 +128,13 @@ class EntitiesTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void hurtingAVegetiniumPegasusPlaysAnimationOne() {
 		VegetiniumPegasusEntity pegasus = spawn(UnicornsLegendsModEntities.VEGETINIUM_PEGASUS);
 		pegasus.m_6469_(new DamageSource(Holder.m_205709_(new DamageType()), Minecraft.m_91087_().f_91074_, Minecraft.m_91087_().f_91074_), 1);
 		AnimationController<VegetiniumPegasusEntity> controller = pegasus.getAnimatableInstanceCache().<VegetiniumPegasusEntity>getManagerForId(pegasus.m_19879_()).getAnimationControllers()
 				.get("procedure");
-		controller.process(new AnimationState<>(pegasus, 0, 0, 0, false));
+		((EntityRenderer<VegetiniumPegasusEntity>) ModLoader.entityRenderers.get(pegasus.m_6095_())).m_7392_(pegasus, 0, 0, new PoseStack(), type -> null, 0);
 		assertEquals("1", controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
 	}
 }

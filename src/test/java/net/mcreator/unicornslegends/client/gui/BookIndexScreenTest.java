@@ -42,7 +42,7 @@ class BookIndexScreenTest {
 
 	@Test
 	void escapeClosesTheScreen() {
-		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
+		Main.pressKey(256, true);
 		assertNull(minecraft.f_91080_);
 	}
 }
