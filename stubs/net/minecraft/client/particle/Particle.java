@@ -5,15 +5,15 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
 	private final ClientLevel level;
-	private double x, y, z, xd, yd, zd;
+	private double x, y, z;
+	protected double f_107215_, f_107216_, f_107217_;
 
-	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.xd = xd;
-		this.yd = yd;
-		this.zd = zd;
 	}
+
+	public abstract ParticleRenderType m_7556_();
 }

@@ -6,8 +6,7 @@ import net.minecraft.world.entity.Entity;
 
 public class PinkkeyreleasedProcedure {
 	/**
-	 * Writing 0 stops the forced climb; this is the only thing in the Pink procedures that clears
-	 * the flag.
+	 * Writing 0 stops the forced climb; the down-key release clears the same flag.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
