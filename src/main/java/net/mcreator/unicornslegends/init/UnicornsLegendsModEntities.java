@@ -154,8 +154,8 @@ import net.minecraftforge.registries.RegistryObject;
 	public static final RegistryObject<EntityType<UnicornRedEntity>> UNICORN_RED = register("unicorn_red", EntityType.Builder.<UnicornRedEntity>m_20704_(UnicornRedEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(UnicornRedEntity::new).m_20699_(0.7f, 1.5f));
 	/**
-	 * The three firefly types are AMBIENT, like LAVAHORSE above, and they share one hitbox setting. If one
-	 * of them is resized, the other two should be checked to keep them consistent.
+	 * The three firefly types are AMBIENT, like LAVAHORSE above, and they share one hitbox
+	 * setting. If one of them is resized, the other two should be checked to keep them consistent.
 	 */
 	public static final RegistryObject<EntityType<FirefliePinkEntity>> FIREFLIE_PINK = register("fireflie_pink",
 			EntityType.Builder.<FirefliePinkEntity>m_20704_(FirefliePinkEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

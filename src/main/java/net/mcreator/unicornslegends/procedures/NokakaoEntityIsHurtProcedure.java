@@ -159,8 +159,8 @@ public class NokakaoEntityIsHurtProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123749_, x, (y + 3), z, 5, 0, 3, 0, 1);
 				});
-				// Always true, like the check at the top. spawnear is 1 to 3 inclusive, so exactly one minion
-				// type is spawned one block above the attacker.
+				// Always true, like the check at the top. spawnear is 1 to 3 inclusive, so exactly one
+				// minion type is spawned one block above the attacker.
 				if (Math.random() < 1.0) {
 					// The minion spawns right away with no delay, ahead of the animation queued above.
 					spawnear = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
