@@ -11,7 +11,6 @@ public class AlienGuiCardProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		Entity _entity = null;
 		return (entity.getCapability(UnicornsLegendsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new UnicornsLegendsModVariables.PlayerVariables())).hasaliencard;
 	}

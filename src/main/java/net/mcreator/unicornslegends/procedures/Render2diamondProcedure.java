@@ -3,7 +3,6 @@ package net.mcreator.unicornslegends.procedures;
 import net.mcreator.unicornslegends.entity.Vegetiniumarmordiamond2Entity;
 import net.mcreator.unicornslegends.init.UnicornsLegendsModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,6 +12,6 @@ public class Render2diamondProcedure {
 	 * callers must handle null.
 	 */
 	public static Entity execute(LevelAccessor world) {
-		return world instanceof Level _level ? new Vegetiniumarmordiamond2Entity((EntityType) UnicornsLegendsModEntities.VEGETINIUMARMORDIAMOND_2.get(), _level) : null;
+		return world instanceof Level _level ? new Vegetiniumarmordiamond2Entity(UnicornsLegendsModEntities.VEGETINIUMARMORDIAMOND_2.get(), _level) : null;
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.unicornslegends.procedures;
 import net.mcreator.unicornslegends.entity.DiamondGalaxyEntity;
 import net.mcreator.unicornslegends.init.UnicornsLegendsModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,6 +11,6 @@ public class RenderGalaxyDiamondProcedure {
 	 * Builds a DiamondGalaxyEntity for a Level, otherwise returns null.
 	 */
 	public static Entity execute(LevelAccessor world) {
-		return world instanceof Level _level ? new DiamondGalaxyEntity((EntityType) UnicornsLegendsModEntities.DIAMOND_GALAXY.get(), _level) : null;
+		return world instanceof Level _level ? new DiamondGalaxyEntity(UnicornsLegendsModEntities.DIAMOND_GALAXY.get(), _level) : null;
 	}
 }

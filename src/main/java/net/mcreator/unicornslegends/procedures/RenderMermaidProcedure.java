@@ -3,7 +3,6 @@ package net.mcreator.unicornslegends.procedures;
 import net.mcreator.unicornslegends.entity.MermaidHorseDomesticatedEntity;
 import net.mcreator.unicornslegends.init.UnicornsLegendsModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,6 +11,6 @@ public class RenderMermaidProcedure {
 	 * A new domesticated mermaid horse each call; null when the world is not a Level.
 	 */
 	public static Entity execute(LevelAccessor world) {
-		return world instanceof Level _level ? new MermaidHorseDomesticatedEntity((EntityType) UnicornsLegendsModEntities.MERMAID_HORSE_DOMESTICATED.get(), _level) : null;
+		return world instanceof Level _level ? new MermaidHorseDomesticatedEntity(UnicornsLegendsModEntities.MERMAID_HORSE_DOMESTICATED.get(), _level) : null;
 	}
 }

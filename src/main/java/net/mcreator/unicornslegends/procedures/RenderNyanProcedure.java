@@ -3,7 +3,6 @@ package net.mcreator.unicornslegends.procedures;
 import net.mcreator.unicornslegends.entity.NyanHorseDomesticatedEntity;
 import net.mcreator.unicornslegends.init.UnicornsLegendsModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,6 +11,6 @@ public class RenderNyanProcedure {
 	 * A new domesticated nyan horse each call; callers must handle a null result.
 	 */
 	public static Entity execute(LevelAccessor world) {
-		return world instanceof Level _level ? new NyanHorseDomesticatedEntity((EntityType) UnicornsLegendsModEntities.NYAN_HORSE_DOMESTICATED.get(), _level) : null;
+		return world instanceof Level _level ? new NyanHorseDomesticatedEntity(UnicornsLegendsModEntities.NYAN_HORSE_DOMESTICATED.get(), _level) : null;
 	}
 }

@@ -9,8 +9,7 @@ public class VegetiniumPegasusEntityIsHurtProcedure {
 			return;
 		// Only VegetiniumPegasusEntity gets animation "1"; any other entity is left untouched.
 		if (entity instanceof VegetiniumPegasusEntity) {
-			String _setval = "1";
-			((VegetiniumPegasusEntity) entity).setAnimation(_setval);
+			((VegetiniumPegasusEntity) entity).setAnimation("1");
 		}
 	}
 }
