@@ -28,7 +28,6 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -75,84 +74,66 @@ public class AlbumBookScreen extends AbstractContainerScreen<AlbumBookMenu> {
 		// Every card follows one pattern. The render procedure supplies an entity from the world,
 		// and it is drawn only if it is a LivingEntity and the player check returns true. A null
 		// result fails the instanceof test, so that card is skipped.
-		Entity _fl_ent = RenderGalaxyCardProcedure.execute(world);
-		if (_fl_ent instanceof LivingEntity _fl_lvent) {
-			Player _fl_sel = entity;
-			if (GalaxyguicardProcedure.execute(_fl_sel))
+		if (RenderGalaxyCardProcedure.execute(world) instanceof LivingEntity livingEntity) {
+			if (GalaxyguicardProcedure.execute(entity))
 				InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 49, f_97736_ + 114, 50,
 						0.0F + (float) Math.atan(((f_97735_ + 49) - mouseX) / 40.0),
-						(float) Math.atan(((f_97736_ + 65) - mouseY) / 40.0), _fl_lvent);
+						(float) Math.atan(((f_97736_ + 65) - mouseY) / 40.0), livingEntity);
 		}
 		// The anchor x of 5 sits 44 px left of the galaxy card (49), matching the 44 px spacing of
 		// the background card frames.
-		Entity _al_ent = RenderAlienCardProcedure.execute(world);
-		if (_al_ent instanceof LivingEntity _al_lvent) {
-			Player _al_sel = entity;
-			if (AlienGuiCardProcedure.execute(_al_sel))
+		if (RenderAlienCardProcedure.execute(world) instanceof LivingEntity livingEntity) {
+			if (AlienGuiCardProcedure.execute(entity))
 				InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 5, f_97736_ + 114, 50,
 						0.0F + (float) Math.atan(((f_97735_ + 5) - mouseX) / 40.0),
-						(float) Math.atan(((f_97736_ + 65) - mouseY) / 40.0), _al_lvent);
+						(float) Math.atan(((f_97736_ + 65) - mouseY) / 40.0), livingEntity);
 		}
 		// A negative anchor offset puts this card left of the nominal GUI area, on the left page
 		// of the book texture.
-		Entity _lv_ent = RenderLavaHorseProcedure.execute(world);
-		if (_lv_ent instanceof LivingEntity _lv_lvent) {
-			Player _lv_sel = entity;
-			if (LavaGuiCardProcedure.execute(_lv_sel))
+		if (RenderLavaHorseProcedure.execute(world) instanceof LivingEntity livingEntity) {
+			if (LavaGuiCardProcedure.execute(entity))
 				InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + -39, f_97736_ + 114, 50,
 						0.0F + (float) Math.atan(((f_97735_ + -39) - mouseX) / 40.0),
-						(float) Math.atan(((f_97736_ + 65) - mouseY) / 40.0), _lv_lvent);
+						(float) Math.atan(((f_97736_ + 65) - mouseY) / 40.0), livingEntity);
 		}
 		// The right-page cards use a look point 49 px above their feet (58 vs 9) instead of the
 		// left page's 114 vs 65. The offset is the same; only the row differs.
-		Entity _pe_ent = RenderRedCardProcedure.execute(world);
-		if (_pe_ent instanceof LivingEntity _pe_lvent) {
-			Player _pe_sel = entity;
-			if (PRedGuiProcedure.execute(_pe_sel))
+		if (RenderRedCardProcedure.execute(world) instanceof LivingEntity livingEntity) {
+			if (PRedGuiProcedure.execute(entity))
 				InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 216, f_97736_ + 58, 50,
 						0.0F + (float) Math.atan(((f_97735_ + 216) - mouseX) / 40.0),
-						(float) Math.atan(((f_97736_ + 9) - mouseY) / 40.0), _pe_lvent);
+						(float) Math.atan(((f_97736_ + 9) - mouseY) / 40.0), livingEntity);
 		}
-		Entity _pp_ent = RenderPurpleCardProcedure.execute(world);
-		if (_pp_ent instanceof LivingEntity _pp_lvent) {
-			Player _pp_sel = entity;
-			if (PPurpleGuiProcedure.execute(_pp_sel))
+		if (RenderPurpleCardProcedure.execute(world) instanceof LivingEntity livingEntity) {
+			if (PPurpleGuiProcedure.execute(entity))
 				InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 128, f_97736_ + 129, 50,
 						0.0F + (float) Math.atan(((f_97735_ + 128) - mouseX) / 40.0),
-						(float) Math.atan(((f_97736_ + 80) - mouseY) / 40.0), _pp_lvent);
+						(float) Math.atan(((f_97736_ + 80) - mouseY) / 40.0), livingEntity);
 		}
-		Entity _pb_ent = RenderBlueCardProcedure.execute(world);
-		if (_pb_ent instanceof LivingEntity _pb_lvent) {
-			Player _pb_sel = entity;
-			if (PblueGuiProcedure.execute(_pb_sel))
+		if (RenderBlueCardProcedure.execute(world) instanceof LivingEntity livingEntity) {
+			if (PblueGuiProcedure.execute(entity))
 				InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 128, f_97736_ + 58, 50,
 						0.0F + (float) Math.atan(((f_97735_ + 128) - mouseX) / 40.0),
-						(float) Math.atan(((f_97736_ + 9) - mouseY) / 40.0), _pb_lvent);
+						(float) Math.atan(((f_97736_ + 9) - mouseY) / 40.0), livingEntity);
 		}
-		Entity _pk_ent = RenderPinkCardProcedure.execute(world);
-		if (_pk_ent instanceof LivingEntity _pk_lvent) {
-			Player _pk_sel = entity;
-			if (PPinkGuiProcedure.execute(_pk_sel))
+		if (RenderPinkCardProcedure.execute(world) instanceof LivingEntity livingEntity) {
+			if (PPinkGuiProcedure.execute(entity))
 				InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 173, f_97736_ + 58, 50,
 						0.0F + (float) Math.atan(((f_97735_ + 173) - mouseX) / 40.0),
-						(float) Math.atan(((f_97736_ + 9) - mouseY) / 40.0), _pk_lvent);
+						(float) Math.atan(((f_97736_ + 9) - mouseY) / 40.0), livingEntity);
 		}
 		// The bottom right-page row sits one pixel lower (130/81) than the purple card (129/80).
-		Entity _af_ent = RenderNyanCardProcedure.execute(world);
-		if (_af_ent instanceof LivingEntity _af_lvent) {
-			Player _af_sel = entity;
-			if (NyanCardGuiProcedure.execute(_af_sel))
+		if (RenderNyanCardProcedure.execute(world) instanceof LivingEntity livingEntity) {
+			if (NyanCardGuiProcedure.execute(entity))
 				InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 174, f_97736_ + 130, 50,
 						0.0F + (float) Math.atan(((f_97735_ + 174) - mouseX) / 40.0),
-						(float) Math.atan(((f_97736_ + 81) - mouseY) / 40.0), _af_lvent);
+						(float) Math.atan(((f_97736_ + 81) - mouseY) / 40.0), livingEntity);
 		}
-		Entity _mer_ent = RenderMerCardProcedure.execute(world);
-		if (_mer_ent instanceof LivingEntity _mer_lvent) {
-			Player _mer_sel = entity;
-			if (MermaidCardGuiProcedure.execute(_mer_sel))
+		if (RenderMerCardProcedure.execute(world) instanceof LivingEntity livingEntity) {
+			if (MermaidCardGuiProcedure.execute(entity))
 				InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 217, f_97736_ + 130, 50,
 						0.0F + (float) Math.atan(((f_97735_ + 217) - mouseX) / 40.0),
-						(float) Math.atan(((f_97736_ + 81) - mouseY) / 40.0), _mer_lvent);
+						(float) Math.atan(((f_97736_ + 81) - mouseY) / 40.0), livingEntity);
 		}
 		// The menu's own tooltip is drawn before the card tooltips, so a card tooltip draws on top
 		// if both apply.

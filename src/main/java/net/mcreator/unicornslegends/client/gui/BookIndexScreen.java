@@ -71,52 +71,52 @@ public class BookIndexScreen extends AbstractContainerScreen<BookIndexMenu> {
 		// Entity previews that follow the mouse cursor
 		if (RenderlavaarmorProcedure.execute(world) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 121, this.f_97736_ + 43, 18,
-					(float) 0 + (float) Math.atan((this.f_97735_ + 121 - mouseX) / 40.0),
+					0 + (float) Math.atan((this.f_97735_ + 121 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ - 6 - mouseY) / 40.0), livingEntity);
 		// Each preview is drawn only when its procedure returns a LivingEntity for this world. Any
 		// other result, null included, fails the instanceof test and that slot is simply left
 		// empty.
 		if (RenderGalaxyDiamondProcedure.execute(world) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 171, this.f_97736_ + 43, 18,
-					(float) 0 + (float) Math.atan((this.f_97735_ + 171 - mouseX) / 40.0),
+					0 + (float) Math.atan((this.f_97735_ + 171 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ - 6 - mouseY) / 40.0), livingEntity);
 		if (RenderAlienHorseProcedure.execute(world) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 220, this.f_97736_ + 43, 18,
-					(float) 0 + (float) Math.atan((this.f_97735_ + 220 - mouseX) / 40.0),
+					0 + (float) Math.atan((this.f_97735_ + 220 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ - 6 - mouseY) / 40.0), livingEntity);
 		if (Render2diamondProcedure.execute(world) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 121, this.f_97736_ + 94, 18,
-					(float) 0 + (float) Math.atan((this.f_97735_ + 121 - mouseX) / 40.0),
+					0 + (float) Math.atan((this.f_97735_ + 121 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 45 - mouseY) / 40.0), livingEntity);
 		// The three previews drawn at scale 16 sit close together inside one grid cell and are
 		// smaller than the 18-scale previews in the other cells.
 		if (RenderPfireProcedure.execute(world) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 111, this.f_97736_ + 140, 16,
-					(float) 0 + (float) Math.atan((this.f_97735_ + 111 - mouseX) / 40.0),
+					0 + (float) Math.atan((this.f_97735_ + 111 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 91 - mouseY) / 40.0), livingEntity);
 		if (RenderYfireProcedure.execute(world) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 122, this.f_97736_ + 131, 16,
-					(float) 0 + (float) Math.atan((this.f_97735_ + 122 - mouseX) / 40.0),
+					0 + (float) Math.atan((this.f_97735_ + 122 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 82 - mouseY) / 40.0), livingEntity);
 		if (RenderLfireProcedure.execute(world) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 132, this.f_97736_ + 143, 16,
-					(float) 0 + (float) Math.atan((this.f_97735_ + 132 - mouseX) / 40.0),
+					0 + (float) Math.atan((this.f_97735_ + 132 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 94 - mouseY) / 40.0), livingEntity);
 		if (RenderNyanProcedure.execute(world) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 172, this.f_97736_ + 95, 18,
-					(float) 0 + (float) Math.atan((this.f_97735_ + 172 - mouseX) / 40.0),
+					0 + (float) Math.atan((this.f_97735_ + 172 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 46 - mouseY) / 40.0), livingEntity);
 		if (RenderMermaidProcedure.execute(world) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 222, this.f_97736_ + 94, 18,
-					(float) 0 + (float) Math.atan((this.f_97735_ + 222 - mouseX) / 40.0),
+					0 + (float) Math.atan((this.f_97735_ + 222 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 45 - mouseY) / 40.0), livingEntity);
 		if (RenderKelpieProcedure.execute(world) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 171, this.f_97736_ + 141, 18,
-					(float) 0 + (float) Math.atan((this.f_97735_ + 171 - mouseX) / 40.0),
+					0 + (float) Math.atan((this.f_97735_ + 171 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 92 - mouseY) / 40.0), livingEntity);
 		if (RendermushProcedure.execute(world) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 219, this.f_97736_ + 141, 18,
-					(float) 0 + (float) Math.atan((this.f_97735_ + 219 - mouseX) / 40.0),
+					0 + (float) Math.atan((this.f_97735_ + 219 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 92 - mouseY) / 40.0), livingEntity);
 		// The default hover tooltips are drawn after the previews. The custom tooltips below come
 		// last, so they overlay everything else.

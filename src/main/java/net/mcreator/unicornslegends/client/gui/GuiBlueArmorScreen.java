@@ -49,7 +49,7 @@ public class GuiBlueArmorScreen extends AbstractContainerScreen<GuiBlueArmorMenu
 			// The model stands at (+33, +59) with scale 20; yaw and pitch come from atan of the
 			// mouse offset over 40, e.g. mouse 40 pixels left of x+33 gives atan(1), about 45
 			// degrees.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 33, this.f_97736_ + 59, 20 + 0, (float) Math.atan((this.f_97735_ + 33 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 33, this.f_97736_ + 59, 20, (float) Math.atan((this.f_97735_ + 33 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 10 - mouseY) / 40.0), entityToDisplay);
 		}
 		// Tooltips are drawn after the preview so they stay on top of it.

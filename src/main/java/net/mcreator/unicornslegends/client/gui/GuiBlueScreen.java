@@ -47,7 +47,7 @@ public class GuiBlueScreen extends AbstractContainerScreen<GuiBlueMenu> {
 		if (RenderBlueProcedure.execute(world) instanceof LivingEntity entityToDisplay) {
 			// The head tracks the mouse through atan(offset/40), anchored at (+33, +59) with scale
 			// 20.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 33, this.f_97736_ + 59, 20 + 0, (float) Math.atan((this.f_97735_ + 33 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 33, this.f_97736_ + 59, 20, (float) Math.atan((this.f_97735_ + 33 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 10 - mouseY) / 40.0), entityToDisplay);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);
