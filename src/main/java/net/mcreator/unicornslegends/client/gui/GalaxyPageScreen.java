@@ -17,8 +17,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * English galaxy page; same layout as its Spanish twin, but the language icon and return arrow sit
- * 34 pixels higher.
+ * English galaxy page; same layout as its Spanish twin, but the language icon sits 34 pixels
+ * higher and the return arrow 32.
  */
 public class GalaxyPageScreen extends AbstractContainerScreen<GalaxyPageMenu> {
 	private final static HashMap<String, Object> guistate = GalaxyPageMenu.guistate;

@@ -82,8 +82,7 @@ public class GuipegasushorseScreen extends AbstractContainerScreen<Guipegasushor
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// Negative colours are ARGB with alpha 0xFF. Clearing that byte would make the text
-		// invisible.
+		// Negative colours are ARGB with alpha 0xFF.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.unicorns__legends.guipegasushorse.label_type_vegetiniun_horse_pegasus"), 9, 6, -10092442, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.unicorns__legends.guipegasushorse.label_type_pegasus"), 74, 26, -6710785, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.unicorns__legends.guipegasushorse.label_health_20"), 75, 40, -52429, false);
