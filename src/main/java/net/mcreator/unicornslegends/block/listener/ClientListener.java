@@ -41,8 +41,9 @@ public class ClientListener {
 		event.registerBlockEntityRenderer(UnicornsLegendsModBlockEntities.JAR_WITH_FIRE_FLIES_BLUE.get(), context -> new JarWithFireFliesBlueTileRenderer());
 		event.registerBlockEntityRenderer(UnicornsLegendsModBlockEntities.JAR_WITH_FIRE_FLIES_PINK.get(), context -> new JarWithFireFliesPinkTileRenderer());
 		event.registerBlockEntityRenderer(UnicornsLegendsModBlockEntities.FIREFLY_TERRARIUM.get(), context -> new FireflyTerrariumTileRenderer());
-		// A block entity type registered without a renderer here draws only its block model, so a
-		// new animated block needs its own line.
+		// A block entity type registered without a renderer here draws nothing (its block's
+		// ENTITYBLOCK_ANIMATED render shape skips the block model), so a new animated block needs
+		// its own line.
 		event.registerBlockEntityRenderer(UnicornsLegendsModBlockEntities.FIREFLY_TERRARIUMLIGHTBLUE.get(), context -> new FireflyTerrariumlightblueTileRenderer());
 		event.registerBlockEntityRenderer(UnicornsLegendsModBlockEntities.FIREFLY_TERRARIUM_PINK.get(), context -> new FireflyTerrariumPinkTileRenderer());
 		event.registerBlockEntityRenderer(UnicornsLegendsModBlockEntities.FIREFLY_TERRARIUM_YELLOW.get(), context -> new FireflyTerrariumYellowTileRenderer());
