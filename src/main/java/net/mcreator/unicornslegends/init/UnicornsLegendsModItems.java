@@ -129,7 +129,7 @@ public class UnicornsLegendsModItems {
 			() -> new ForgeSpawnEggItem(UnicornsLegendsModEntities.VEGETINIUMARMORDIAMOND_2, -1, -1, new Item.Properties()));
 	/**
 	 * -16777216 packs to 0xFF000000, which is opaque black. The sign only reflects the alpha byte
-	 * being set, so these values must keep a full alpha byte to show as solid colours.
+	 * being set; the egg's tint reads only the low 24 colour bits.
 	 */
 	public static final RegistryObject<Item> ALIEN_HORSE_SPAWN_EGG = REGISTRY.register("alien_horse_spawn_egg",
 			() -> new ForgeSpawnEggItem(UnicornsLegendsModEntities.ALIEN_HORSE, -16777216, -16737946, new Item.Properties()));
