@@ -22,7 +22,7 @@ public class AlienCardModel extends GeoModel<AlienCardEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(AlienCardEntity entity) {
-		// The entity picks the texture: "alien" resolves to textures/entities/alien.png.
+		// The entity picks the texture: "alien_card" resolves to textures/entities/alien_card.png.
 		return new ResourceLocation("unicorns__legends", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

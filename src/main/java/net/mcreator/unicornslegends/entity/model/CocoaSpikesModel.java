@@ -21,8 +21,8 @@ public class CocoaSpikesModel extends GeoModel<CocoaSpikesEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(CocoaSpikesEntity entity) {
-		// The entity supplies the texture name; "spikes" would resolve to
-		// textures/entities/spikes.png under the unicorns__legends namespace.
+		// The entity supplies the texture name; "cocoa_spikes" resolves to
+		// textures/entities/cocoa_spikes.png under the unicorns__legends namespace.
 		return new ResourceLocation("unicorns__legends", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

@@ -22,7 +22,7 @@ public class FireflieGreenModel extends GeoModel<FireflieGreenEntity> {
 	@Override
 	public ResourceLocation getTextureResource(FireflieGreenEntity entity) {
 		// The colour comes only from the texture the entity names, such as
-		// textures/entities/green.png.
+		// textures/entities/fireflie_green.png.
 		return new ResourceLocation("unicorns__legends", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

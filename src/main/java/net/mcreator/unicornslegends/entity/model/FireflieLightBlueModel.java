@@ -21,8 +21,8 @@ public class FireflieLightBlueModel extends GeoModel<FireflieLightBlueEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(FireflieLightBlueEntity entity) {
-		// The entity's texture name sets the visible colour; "blue" maps to
-		// textures/entities/blue.png.
+		// The entity's texture name sets the visible colour; "fireflie_light_blue" maps to
+		// textures/entities/fireflie_light_blue.png.
 		return new ResourceLocation("unicorns__legends", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

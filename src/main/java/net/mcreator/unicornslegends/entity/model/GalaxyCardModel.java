@@ -6,8 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * Every card and pegasus model uses the galaxy geometry and animation, so changes to those files
- * reach all of them.
+ * Every card model and the PegasusBlue, Pink, Purple and Red models use the galaxy geometry and
+ * animation, so changes to those files reach all of them.
  */
 public class GalaxyCardModel extends GeoModel<GalaxyCardEntity> {
 	@Override

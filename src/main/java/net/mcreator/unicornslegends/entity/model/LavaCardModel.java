@@ -21,7 +21,8 @@ public class LavaCardModel extends GeoModel<LavaCardEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(LavaCardEntity entity) {
-		// The texture named by the entity, for example "lava", becomes textures/entities/lava.png.
+		// The texture named by the entity, for example "lava_card", becomes
+		// textures/entities/lava_card.png.
 		return new ResourceLocation("unicorns__legends", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

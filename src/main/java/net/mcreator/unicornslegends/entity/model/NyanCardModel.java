@@ -21,7 +21,7 @@ public class NyanCardModel extends GeoModel<NyanCardEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(NyanCardEntity entity) {
-		// The entity names the texture; "nyan" would resolve to textures/entities/nyan.png.
+		// The entity names the texture; "nyan_card" resolves to textures/entities/nyan_card.png.
 		return new ResourceLocation("unicorns__legends", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

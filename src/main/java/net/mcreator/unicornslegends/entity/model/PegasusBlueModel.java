@@ -21,8 +21,8 @@ public class PegasusBlueModel extends GeoModel<PegasusBlueEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(PegasusBlueEntity entity) {
-		// Colour comes only from the texture; for example, "blue" resolves to
-		// textures/entities/blue.png.
+		// Colour comes only from the texture; for example, "pegasus_blue" resolves to
+		// textures/entities/pegasus_blue.png.
 		return new ResourceLocation("unicorns__legends", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

@@ -21,7 +21,8 @@ public class PegasusPurpleModel extends GeoModel<PegasusPurpleEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(PegasusPurpleEntity entity) {
-		// The entity's texture name, such as "purple", resolves to textures/entities/purple.png.
+		// The entity's texture name, such as "pegasus_purple", resolves to
+		// textures/entities/pegasus_purple.png.
 		return new ResourceLocation("unicorns__legends", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

@@ -6,7 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * Uses the galaxy geometry and animation, like every other card and pegasus model.
+ * Uses the galaxy geometry and animation, like the card models and the other PegasusBlue, Pink and
+ * Purple models.
  */
 public class PegasusRedModel extends GeoModel<PegasusRedEntity> {
 	@Override
